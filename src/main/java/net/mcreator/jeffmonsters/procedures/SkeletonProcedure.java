@@ -1,0 +1,112 @@
+package net.mcreator.jeffmonsters.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.jeffmonsters.JeffMonstersMod;
+import net.mcreator.jeffmonsters.JeffMonstersModElements;
+import net.mcreator.jeffmonsters.item.AItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.monster.SkeletonEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@JeffMonstersModElements.ModElement.Tag
+public class SkeletonProcedure extends JeffMonstersModElements.ModElement {
+	public SkeletonProcedure(JeffMonstersModElements instance) {
+		super(instance, 102);
+		// Registering on the Forge event bus makes onEntitySpawned receive every
+		// EntityJoinWorldEvent.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * Each armor roll is independent: helmet 70%, body 45%, legs 60%, boots 60%. A full set
+	 * therefore comes up with probability 0.7 × 0.45 × 0.6 × 0.6 ≈ 0.113. Equipping replaces
+	 * whatever is already in that slot.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				JeffMonstersMod.LOGGER.warn("Failed to load dependency entity for procedure Skeleton!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof SkeletonEntity))) {
+			if (((Math.random() < 0.7) && (entity instanceof LivingEntity))) {
+				// Armor index 3 is the head slot. Indices run from feet (0) up to head (3),
+				// matching the pieces set below.
+				if ((entity instanceof PlayerEntity)) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(AItem.helmet, (int) (1)));
+				} else {
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+							new ItemStack(AItem.helmet, (int) (1)));
+				}
+				if ((entity instanceof ServerPlayerEntity)) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+			if (((Math.random() < 0.45) && (entity instanceof LivingEntity))) {
+				if ((entity instanceof PlayerEntity)) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(AItem.body, (int) (1)));
+				} else {
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+							new ItemStack(AItem.body, (int) (1)));
+				}
+				if ((entity instanceof ServerPlayerEntity)) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+			if (((Math.random() < 0.6) && (entity instanceof LivingEntity))) {
+				if ((entity instanceof PlayerEntity)) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(AItem.legs, (int) (1)));
+				} else {
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+							new ItemStack(AItem.legs, (int) (1)));
+				}
+				if ((entity instanceof ServerPlayerEntity)) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+			if (((Math.random() < 0.6) && (entity instanceof LivingEntity))) {
+				if ((entity instanceof PlayerEntity)) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(AItem.boots, (int) (1)));
+				} else {
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+							new ItemStack(AItem.boots, (int) (1)));
+				}
+				if ((entity instanceof ServerPlayerEntity)) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+		}
+	}
+
+	/**
+	 * Runs for every entity joining a world, and executeProcedure filters out non-skeletons.
+	 * Coordinates are stored as Double.
+	 */
+	@SubscribeEvent
+	public void onEntitySpawned(EntityJoinWorldEvent event) {
+		Entity entity = event.getEntity();
+		double i = entity.func_226277_ct_();
+		double j = entity.func_226278_cu_();
+		double k = entity.func_226281_cx_();
+		World world = event.getWorld();
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", i);
+		dependencies.put("y", j);
+		dependencies.put("z", k);
+		dependencies.put("world", world);
+		dependencies.put("entity", entity);
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
+	}
+}
