@@ -75,6 +75,11 @@ class MobsTest {
 		}
 	}
 
+	@SuppressWarnings("unchecked")
+	private static EntityRenderer<Entity> rendererOf(EntityType<?> type) {
+		return (EntityRenderer<Entity>) ((IRenderFactory<Entity>) RenderingRegistry.entityRenderers.get(type)).createRenderFor(new EntityRendererManager());
+	}
+
 	private static List<float[]> render(EntityRenderer<Entity> renderer, MobEntity mob, float limbSwing, IRenderTypeBuffer.Impl buffers,
 			String texture) {
 		mob.field_184619_aG = limbSwing;
@@ -84,13 +89,11 @@ class MobsTest {
 		return drawn.drawn;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Test
 	void eachRendererDrawsItsModelWithItsTextureAndAnimatesItsLimbs() {
 		for (Object[] row : MOBS) {
 			EntityType<?> type = (EntityType<?>) row[0];
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) ((IRenderFactory<Entity>) RenderingRegistry.entityRenderers.get(type))
-					.createRenderFor(new EntityRendererManager());
+			EntityRenderer<Entity> renderer = rendererOf(type);
 			MobEntity mob = (MobEntity) type.func_200721_a(new World());
 			IRenderTypeBuffer.Impl still = new IRenderTypeBuffer.Impl();
 			List<float[]> atRest = render(renderer, mob, 0, still, (String) row[2]);
@@ -104,8 +107,7 @@ class MobsTest {
 			assertEquals(type == AbuRiglMaslukhaEntity.entity ? 2 : 1, still.buffers.size());
 		}
 		IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
-		render((EntityRenderer<Entity>) ((IRenderFactory<Entity>) RenderingRegistry.entityRenderers.get(AbuRiglMaslukhaEntity.entity))
-				.createRenderFor(new EntityRendererManager()), (MobEntity) AbuRiglMaslukhaEntity.entity.func_200721_a(new World()), 0, buffers, "abu.png");
+		render(rendererOf(AbuRiglMaslukhaEntity.entity), (MobEntity) AbuRiglMaslukhaEntity.entity.func_200721_a(new World()), 0, buffers, "abu.png");
 		assertEquals(14, buffers.buffers.get(new ResourceLocation("jeff_monsters:textures/abu_glow.png")).drawn.size());
 		assertEquals(14, buffers.buffers.get(new ResourceLocation("jeff_monsters:textures/abu.png")).drawn.size());
 	}
