@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -34,4 +35,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
+
+	protected abstract ItemStack func_184550_j();
 }
