@@ -23,8 +23,8 @@ public class MyHeadItem extends JeffMonstersModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// No creative tab, immune to fire, epic rarity.
-			super(new Item.Properties().func_200916_a(null).func_200917_a(0).func_234689_a_().func_208103_a(Rarity.EPIC));
+			// No creative tab, one to a stack, immune to fire, epic rarity.
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1).func_234689_a_().func_208103_a(Rarity.EPIC));
 			setRegistryName("my_head");
 		}
 
@@ -50,7 +50,7 @@ public class MyHeadItem extends JeffMonstersModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return -0.8f;
+			return 0.8f;
 		}
 
 		@Override

@@ -86,15 +86,15 @@ public class RopeNaBlokieNazhataPravaiaKnopkaMyshiProcedure extends JeffMonsters
 				if ((world.func_180495_p(
 						new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150486_ae.func_176223_P().func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))).func_200132_m()) == false) {
-					// The order matters. The chest at y-1 becomes air before a chest is set at
-					// y-2, and then rope takes y-1, so the chest ends one block lower. Flag 3
-					// notifies neighbours and sends the change to clients.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+					// The order matters. A chest is set at y-2 with the state and contents of the
+					// chest at y-1, which then becomes air, and then rope takes y-1, so the chest
+					// ends one block lower. Flag 3 notifies neighbours and sends the change to
+					// clients.
 					{
 						final BlockPos _bp = new BlockPos((int) (x), (int) (y - 2), (int) (z));
 						BlockState _bs = Blocks.field_150486_ae.func_176223_P();
-						BlockState _bso = world.func_180495_p(_bp);
-						// Carry over the old block's state properties that the new block also has
+						BlockState _bso = world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						// Carry over the old chest's state properties that the new block also has
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							// Properties are matched by name. A value the new block's property
 							// rejects is dropped by the empty catch.
@@ -105,8 +105,24 @@ public class RopeNaBlokieNazhataPravaiaKnopkaMyshiProcedure extends JeffMonsters
 								} catch (Exception e) {
 								}
 						}
+						// The old chest's tile-entity data is saved under its new y and the old tile
+						// entity removed, so its items do not spill when it makes way, and the
+						// data is read into the new chest.
+						TileEntity _te = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						CompoundNBT _bnbt = null;
+						if (_te != null) {
+							_bnbt = _te.func_189515_b(new CompoundNBT());
+							_bnbt.func_74768_a("y", (int) (y - 2));
+							_te.func_145843_s();
+						}
 						world.func_180501_a(_bp, _bs, 3);
+						if (_bnbt != null && (_te = world.func_175625_s(_bp)) != null)
+							try {
+								_te.func_230337_a_(_bso, _bnbt);
+							} catch (Exception ignored) {
+							}
 					}
+					world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), RopeBlock.block.func_176223_P(), 3);
 					// A non-player entity places rope without using anything up.
 					if ((entity instanceof PlayerEntity)) {
@@ -167,12 +183,11 @@ public class RopeNaBlokieNazhataPravaiaKnopkaMyshiProcedure extends JeffMonsters
 							&& (world.func_180495_p(
 									new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_177230_c() == Blocks.field_150486_ae.func_176223_P()
 											.func_177230_c())) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (ropeY), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 						{
 							final BlockPos _bp = new BlockPos((int) (x), (int) (ropeY - 1), (int) (z));
 							BlockState _bs = Blocks.field_150486_ae.func_176223_P();
-							BlockState _bso = world.func_180495_p(_bp);
-							// Carry over the old block's state properties that the new block also has
+							BlockState _bso = world.func_180495_p(new BlockPos((int) (x), (int) (ropeY), (int) (z)));
+							// Carry over the old chest's state properties that the new block also has
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
@@ -181,13 +196,15 @@ public class RopeNaBlokieNazhataPravaiaKnopkaMyshiProcedure extends JeffMonsters
 									} catch (Exception e) {
 									}
 							}
-							// Any tile-entity data at ropeY - 1 is saved and the old tile entity
-							// removed before the chest is set. The data is read back if the new
-							// block has a tile entity, and read failures are ignored.
-							TileEntity _te = world.func_175625_s(_bp);
+							// The chest's tile-entity data at ropeY is saved under ropeY - 1 and the
+							// old tile entity removed before the chest is set, so its items do not
+							// spill when it makes way. The data is read back if the new block has a
+							// tile entity, and read failures are ignored.
+							TileEntity _te = world.func_175625_s(new BlockPos((int) (x), (int) (ropeY), (int) (z)));
 							CompoundNBT _bnbt = null;
 							if (_te != null) {
 								_bnbt = _te.func_189515_b(new CompoundNBT());
+								_bnbt.func_74768_a("y", (int) (ropeY - 1));
 								_te.func_145843_s();
 							}
 							world.func_180501_a(_bp, _bs, 3);
@@ -197,6 +214,7 @@ public class RopeNaBlokieNazhataPravaiaKnopkaMyshiProcedure extends JeffMonsters
 								} catch (Exception ignored) {
 								}
 						}
+						world.func_180501_a(new BlockPos((int) (x), (int) (ropeY), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 						world.func_180501_a(new BlockPos((int) (x), (int) (ropeY), (int) (z)), RopeBlock.block.func_176223_P(), 3);
 						if ((entity instanceof PlayerEntity)) {
 							ItemStack _stktoremove = new ItemStack(RopeBlock.block, (int) (1));

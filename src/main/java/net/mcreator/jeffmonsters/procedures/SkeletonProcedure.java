@@ -30,7 +30,8 @@ public class SkeletonProcedure extends JeffMonstersModElements.ModElement {
 	/**
 	 * Each armor roll is independent: helmet 70%, body 45%, legs 60%, boots 60%. A full set
 	 * therefore comes up with probability 0.7 × 0.45 × 0.6 × 0.6 ≈ 0.113. Equipping replaces
-	 * whatever is already in that slot.
+	 * whatever is already in that slot. A skeleton rolls once: the mark kept in its saved data
+	 * stops a reload from rolling again.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -39,7 +40,8 @@ public class SkeletonProcedure extends JeffMonstersModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof SkeletonEntity))) {
+		if (((entity instanceof SkeletonEntity)) && !entity.getPersistentData().func_74767_n("jeff_monsters_armour_rolled")) {
+			entity.getPersistentData().func_74757_a("jeff_monsters_armour_rolled", true);
 			if (((Math.random() < 0.7) && (entity instanceof LivingEntity))) {
 				// Armor index 3 is the head slot. Indices run from feet (0) up to head (3),
 				// matching the pieces set below.
@@ -90,8 +92,9 @@ public class SkeletonProcedure extends JeffMonstersModElements.ModElement {
 	}
 
 	/**
-	 * Runs for every entity joining a world, and executeProcedure filters out non-skeletons.
-	 * Coordinates are stored as Double.
+	 * Runs for every entity joining a server's world, and executeProcedure filters out
+	 * non-skeletons. A client's world takes what the server gives. Coordinates are stored as
+	 * Double.
 	 */
 	@SubscribeEvent
 	public void onEntitySpawned(EntityJoinWorldEvent event) {
@@ -107,6 +110,7 @@ public class SkeletonProcedure extends JeffMonstersModElements.ModElement {
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
-		executeProcedure(dependencies);
+		if (!world.func_201670_d())
+			executeProcedure(dependencies);
 	}
 }

@@ -14,11 +14,14 @@ import net.mcreator.jeffmonsters.entity.PuppetEntity;
 import net.mcreator.jeffmonsters.procedures.RopeNaBlokieNazhataPravaiaKnopkaMyshiProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.ChestTileEntity;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -74,13 +77,21 @@ class RopeBlockTest {
 	}
 
 	@Test
-	void aChestAtTheLowerEndMovesOneDown() {
+	void aChestAtTheLowerEndMovesOneDownWithItsFacingAndItems() {
 		for (int length : new int[]{1, 3}) {
 			hangRope(length);
-			world.func_180501_a(new BlockPos(0, 9 - length, 0), Blocks.field_150486_ae.func_176223_P(), 3);
+			BlockPos chest = new BlockPos(0, 9 - length, 0);
+			world.func_180501_a(chest, Blocks.field_150486_ae.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.EAST), 3);
+			((ChestTileEntity) world.func_175625_s(chest)).func_70299_a(4, new ItemStack(JarBlock.block, 3));
 			rightClick(9, playerHolding(new ItemStack(RopeBlock.block, 2)));
 			assertSame(RopeBlock.block, at(9 - length));
 			assertSame(Blocks.field_150486_ae, at(8 - length));
+			BlockPos below = new BlockPos(0, 8 - length, 0);
+			assertEquals(Direction.EAST, world.func_180495_p(below).func_177229_b(HorizontalBlock.field_185512_D));
+			ChestTileEntity moved = (ChestTileEntity) world.func_175625_s(below);
+			assertEquals(below, moved.func_174877_v());
+			assertSame(JarBlock.block.func_199767_j(), moved.func_70301_a(4).func_77973_b());
+			assertEquals(3, moved.func_70301_a(4).func_190916_E());
 		}
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -13,10 +14,12 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.jeffmonsters.entity.renderer.Puppet2Renderer;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -110,5 +113,18 @@ class MobsTest {
 		render(rendererOf(AbuRiglMaslukhaEntity.entity), (MobEntity) AbuRiglMaslukhaEntity.entity.func_200721_a(new World()), 0, buffers, "abu.png");
 		assertEquals(14, buffers.buffers.get(new ResourceLocation("jeff_monsters:textures/abu_glow.png")).drawn.size());
 		assertEquals(14, buffers.buffers.get(new ResourceLocation("jeff_monsters:textures/abu.png")).drawn.size());
+	}
+
+	@Test
+	void puppet2sLegsSwingAboutTheirQuarterTurn() throws Exception {
+		Puppet2Renderer.Modelpuppet2 model = new Puppet2Renderer.Modelpuppet2();
+		model.func_225597_a_(Puppet2Entity.entity.func_200721_a(new World()), 0, 0.5F, 0, 0, 0);
+		// leg, its x angle
+		Object[][] expected = {{"leftLeg", 1.0708F}, {"leftLeg2", 2.0708F}};
+		for (Object[] row : expected) {
+			Field leg = Puppet2Renderer.Modelpuppet2.class.getDeclaredField((String) row[0]);
+			leg.setAccessible(true);
+			assertEquals((float) row[1], ((ModelRenderer) leg.get(model)).field_78795_f, 1e-4);
+		}
 	}
 }

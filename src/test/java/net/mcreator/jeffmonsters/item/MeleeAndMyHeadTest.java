@@ -92,6 +92,7 @@ class MeleeAndMyHeadTest {
 		assertNull(head.func_77640_w());
 		assertTrue(head.func_234687_u_());
 		assertEquals(Rarity.EPIC, head.func_77613_e(new ItemStack(head)));
+		assertEquals(1, head.func_77639_j());
 		assertTrue(head.func_77634_r());
 		assertSame(head, head.getContainerItem(new ItemStack(head)).func_77973_b());
 	}

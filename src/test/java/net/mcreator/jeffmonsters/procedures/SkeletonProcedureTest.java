@@ -1,6 +1,7 @@
 package net.mcreator.jeffmonsters.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -18,6 +19,7 @@ import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -63,6 +65,23 @@ class SkeletonProcedureTest {
 		try (Warnings warnings = new Warnings()) {
 			SkeletonProcedure.executeProcedure(new HashMap<>());
 			assertEquals(java.util.Arrays.asList("Failed to load dependency entity for procedure Skeleton!"), warnings.messages);
+		}
+	}
+
+	@Test
+	void aSkeletonRollsOnceAndOnlyOnTheServer() {
+		World world = new World();
+		for (int i = 0; i < 20; i++) {
+			SkeletonEntity skeleton = new SkeletonEntity(null, world);
+			joinAndWear(skeleton);
+			ItemStack[] rolled = new ItemStack[ARMOUR.length];
+			for (int slot = 0; slot < ARMOUR.length; slot++)
+				rolled[slot] = skeleton.func_184582_a(ARMOUR[slot]);
+			// Joining again, as a reloaded skeleton does, keeps what it wears.
+			joinAndWear(skeleton);
+			for (int slot = 0; slot < ARMOUR.length; slot++)
+				assertSame(rolled[slot], skeleton.func_184582_a(ARMOUR[slot]));
+			assertEquals(0, joinAndWear(new SkeletonEntity(null, new World(true))).size());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Block: its states, shape, placement, turning, drops and right-click.
+// Stand-in for Minecraft 1.16.5's Block: its states, shape, placement, turning, drops, right-click and tile entity.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
@@ -92,5 +93,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
+	}
+
+	/**
+	 * A block that carries no tile entity gives null.
+	 */
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
 	}
 }

@@ -6,5 +6,5 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_());
 	public static final Block field_150348_b = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
-	public static final Block field_150486_ae = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
+	public static final Block field_150486_ae = new ChestBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
 }

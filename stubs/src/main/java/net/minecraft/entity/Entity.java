@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.16.5's Entity: type, world, position and rotation.
+// Stand-in for Minecraft 1.16.5's Entity: type, world, position, rotation and Forge's persistent data.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
@@ -15,6 +16,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -41,6 +43,10 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	public boolean func_225608_bj_() {

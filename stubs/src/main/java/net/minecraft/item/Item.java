@@ -20,9 +20,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final boolean immuneToFire;
 	private final Rarity rarity;
+	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
+		maxStackSize = properties.maxStackSize;
 		immuneToFire = properties.immuneToFire;
 		rarity = properties.rarity;
 	}
@@ -30,6 +32,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
+	}
+
+	/**
+	 * The stand-in keeps the limit but merges no stacks.
+	 */
+	public int func_77639_j() {
+		return maxStackSize;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -80,16 +89,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private boolean immuneToFire;
 		private Rarity rarity = Rarity.COMMON;
+		private int maxStackSize = 64;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
-		/**
-		 * Stacks are not limited in the stand-in.
-		 */
 		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
