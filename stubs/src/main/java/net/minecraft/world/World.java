@@ -41,7 +41,7 @@ public class World implements IWorld {
 	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		Block old = states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()).func_177230_c();
+		Block old = func_180495_p(pos).func_177230_c();
 		states.put(pos, state);
 		if (old != state.func_177230_c()) {
 			TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
