@@ -92,10 +92,10 @@ class JeffMonstersModTest {
 		JefMonstersItemGroup.tab.func_78018_a(listed);
 		List<Item> items = listed.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
 		assertEquals(24, items.size());
-		assertTrue(items.containsAll(java.util.Arrays.asList(ButcherKnifeItem.block, PataItem.block, Boardd11Block.block.func_199767_j())));
-		assertFalse(items.contains(MyHeadItem.block));
+		assertTrue(items.containsAll(java.util.Arrays.asList(ButcherKnifeItem.item, PataItem.item, Boardd11Block.block.func_199767_j())));
+		assertFalse(items.contains(MyHeadItem.item));
 		assertFalse(items.contains(ForgeRegistries.ITEMS.getValue(new ResourceLocation("jeff_monsters:puppet_spawn_egg"))));
-		assertSame(ButcherKnifeItem.block, JefMonstersItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ButcherKnifeItem.item, JefMonstersItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	static class Ping {

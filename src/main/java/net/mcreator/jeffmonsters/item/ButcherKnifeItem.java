@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JeffMonstersModElements.ModElement.Tag
 public class ButcherKnifeItem extends JeffMonstersModElements.ModElement {
 	@ObjectHolder("jeff_monsters:butcher_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButcherKnifeItem(JeffMonstersModElements instance) {
 		super(instance, 98);

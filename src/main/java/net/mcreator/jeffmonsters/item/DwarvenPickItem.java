@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JeffMonstersModElements.ModElement.Tag
 public class DwarvenPickItem extends JeffMonstersModElements.ModElement {
 	@ObjectHolder("jeff_monsters:dwarven_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DwarvenPickItem(JeffMonstersModElements instance) {
 		super(instance, 37);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JeffMonstersModElements.ModElement.Tag
 public class HarpoonItem extends JeffMonstersModElements.ModElement {
 	@ObjectHolder("jeff_monsters:harpoon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HarpoonItem(JeffMonstersModElements instance) {
 		super(instance, 16);

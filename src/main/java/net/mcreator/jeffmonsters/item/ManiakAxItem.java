@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JeffMonstersModElements.ModElement.Tag
 public class ManiakAxItem extends JeffMonstersModElements.ModElement {
 	@ObjectHolder("jeff_monsters:maniak_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManiakAxItem(JeffMonstersModElements instance) {
 		super(instance, 49);

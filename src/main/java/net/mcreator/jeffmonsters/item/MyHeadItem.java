@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JeffMonstersModElements.ModElement.Tag
 public class MyHeadItem extends JeffMonstersModElements.ModElement {
 	@ObjectHolder("jeff_monsters:my_head")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MyHeadItem(JeffMonstersModElements instance) {
 		super(instance, 9);

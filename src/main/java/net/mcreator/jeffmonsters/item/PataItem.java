@@ -14,7 +14,7 @@ public class PataItem extends JeffMonstersModElements.ModElement {
 	 * Forge injects this field by registry name. It is null until the "pata" item is registered.
 	 */
 	@ObjectHolder("jeff_monsters:pata")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PataItem(JeffMonstersModElements instance) {
 		super(instance, 21);
 	}

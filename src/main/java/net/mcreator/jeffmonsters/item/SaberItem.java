@@ -21,7 +21,7 @@ public class SaberItem extends JeffMonstersModElements.ModElement {
 	 * Forge injects this field by registry name. It is null until the "saber" item is registered.
 	 */
 	@ObjectHolder("jeff_monsters:saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaberItem(JeffMonstersModElements instance) {
 		super(instance, 12);
 	}

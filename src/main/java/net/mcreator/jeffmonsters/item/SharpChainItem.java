@@ -15,7 +15,7 @@ public class SharpChainItem extends JeffMonstersModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("jeff_monsters:sharp_chain")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharpChainItem(JeffMonstersModElements instance) {
 		super(instance, 42);
 	}

@@ -25,7 +25,7 @@ public class JefMonstersItemGroup extends JeffMonstersModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ButcherKnifeItem.block);
+				return new ItemStack(ButcherKnifeItem.item);
 			}
 		};
 	}

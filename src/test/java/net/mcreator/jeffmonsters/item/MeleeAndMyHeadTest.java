@@ -40,10 +40,10 @@ class MeleeAndMyHeadTest {
 	@Test
 	void meleeWeaponsAndToolsHaveTheirTierAndAttackValues() {
 		// item, uses, efficiency, tier damage, harvest level, enchantability, attack damage, attack speed
-		Object[][] expected = {{ButcherKnifeItem.block, 100, 4f, 2f, 1, 2, 5.0, -3.0}, {DwarvenPickItem.block, 135, 6.5f, 2.5f, 2, 12, 3.5, -2.5},
-				{HarpoonItem.block, 158, 4f, 3.5f, 1, 7, 6.5, -2.7}, {ManiakAxItem.block, 112, 4.5f, 4.0f, 1, 15, 5.0, -3.2},
-				{PataItem.block, 250, 6f, 4.2f, 2, 14, 7.2, -2.0}, {SaberItem.block, 136, 5f, 2.5f, 1, 6, 5.5, -2.7},
-				{SharpChainItem.block, 230, 6f, 3f, 2, 14, 6.0, -0.5}};
+		Object[][] expected = {{ButcherKnifeItem.item, 100, 4f, 2f, 1, 2, 5.0, -3.0}, {DwarvenPickItem.item, 135, 6.5f, 2.5f, 2, 12, 3.5, -2.5},
+				{HarpoonItem.item, 158, 4f, 3.5f, 1, 7, 6.5, -2.7}, {ManiakAxItem.item, 112, 4.5f, 4.0f, 1, 15, 5.0, -3.2},
+				{PataItem.item, 250, 6f, 4.2f, 2, 14, 7.2, -2.0}, {SaberItem.item, 136, 5f, 2.5f, 1, 6, 5.5, -2.7},
+				{SharpChainItem.item, 230, 6f, 3f, 2, 14, 6.0, -0.5}};
 		for (Object[] row : expected) {
 			TieredItem item = (TieredItem) row[0];
 			IItemTier tier = item.func_200891_d();
@@ -55,16 +55,16 @@ class MeleeAndMyHeadTest {
 			assertEquals((double) row[6], item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_), 1e-6);
 			assertEquals((double) row[7], item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_), 1e-6);
 		}
-		assertTrue(DwarvenPickItem.block instanceof PickaxeItem);
-		assertTrue(ManiakAxItem.block instanceof AxeItem);
-		assertTrue(PataItem.block instanceof SwordItem);
+		assertTrue(DwarvenPickItem.item instanceof PickaxeItem);
+		assertTrue(ManiakAxItem.item instanceof AxeItem);
+		assertTrue(PataItem.item instanceof SwordItem);
 	}
 
 	@Test
 	void saberAndHarpoonHitsSometimesGiveRuMe() {
 		assertEquals(EffectType.HARMFUL, RuMePotion.potion.func_220303_e());
 		World world = new World();
-		for (Item weapon : new Item[]{SaberItem.block, HarpoonItem.block}) {
+		for (Item weapon : new Item[]{SaberItem.item, HarpoonItem.item}) {
 			int affected = 0;
 			for (int i = 0; i < 60; i++) {
 				LivingEntity hit = (LivingEntity) PuppetEntity.entity.func_200721_a(world);
@@ -88,7 +88,7 @@ class MeleeAndMyHeadTest {
 
 	@Test
 	void myHeadIsEpicFireImmuneTablessAndItsOwnContainer() {
-		Item head = MyHeadItem.block;
+		Item head = MyHeadItem.item;
 		assertNull(head.func_77640_w());
 		assertTrue(head.func_234687_u_());
 		assertEquals(Rarity.EPIC, head.func_77613_e(new ItemStack(head)));

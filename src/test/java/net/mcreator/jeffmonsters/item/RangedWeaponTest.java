@@ -36,7 +36,7 @@ class RangedWeaponTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void useShootsOneBulletAlongTheLookAndItsRendererDrawsIt() {
-		Object[][] weapons = {{BoomstickItem.block, BoomstickItem.arrow}, {Pis2Item.block, Pis2Item.arrow}, {Pis3Item.block, Pis3Item.arrow}};
+		Object[][] weapons = {{BoomstickItem.item, BoomstickItem.arrow}, {Pis2Item.item, Pis2Item.arrow}, {Pis3Item.item, Pis3Item.arrow}};
 		for (Object[] weapon : weapons) {
 			Item gun = (Item) weapon[0];
 			EntityType<?> arrow = (EntityType<?>) weapon[1];
