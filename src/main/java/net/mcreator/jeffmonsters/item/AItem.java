@@ -251,7 +251,7 @@ public class AItem extends JeffMonstersModElements.ModElement {
 		 * Left empty because the parts are posed by the BipedModel they are copied into.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float p_225597_2_, float p_225597_3_, float p_225597_4_, float p_225597_5_, float p_225597_6_) {};
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 	}
 
 	/**
@@ -292,6 +292,6 @@ public class AItem extends JeffMonstersModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float p_225597_2_, float p_225597_3_, float p_225597_4_, float p_225597_5_, float p_225597_6_) {};
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 	}
 }

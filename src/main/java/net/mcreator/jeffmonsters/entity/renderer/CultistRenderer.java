@@ -135,21 +135,21 @@ public class CultistRenderer {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Dividing by 180/pi turns degrees into radians: f3 = 90 gives about 1.5708.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            // Uses left_arm's phase plus pi. Arms scale f by 0.6662 and legs by 1.0, so arms and
-            // legs do not keep a fixed relation.
-            this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Dividing by 180/pi turns degrees into radians: netHeadYaw = 90 gives about 1.5708.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // Uses left_arm's phase plus pi. Arms scale limbSwing by 0.6662 and legs by 1.0, so
+            // arms and legs do not keep a fixed relation.
+            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Both legs take the same value with opposite signs, so they always get equal and
             // opposite x angles. Each pants part copies its leg's value and sign so it moves with
-            // that leg. With f1 = 0 every limb angle set here is 0.
-            this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.right_pants.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.left_pants.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // that leg. With limbSwingAmount = 0 every limb angle set here is 0.
+            this.left_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.right_pants.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.left_pants.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
         }
     }
 }

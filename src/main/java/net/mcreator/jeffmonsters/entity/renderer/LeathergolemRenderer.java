@@ -120,20 +120,20 @@ public class LeathergolemRenderer {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Dividing by 180/pi converts degrees to radians: f3 = 90 gives about 1.5708.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Dividing by 180/pi converts degrees to radians: netHeadYaw = 90 gives about 1.5708.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Legs take the same value with opposite signs. rightarm uses leftarm's phase plus pi.
-            // With f1 = 0 both legs and both arms rest at 0.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            // key is the only part turned about z on every call, rebuilt from f2 alone: f2 = 20
-            // gives 1 radian, f2 = 40 gives 2. Nothing wraps the value, so it keeps growing as f2
-            // grows.
-            this.key.field_78808_h = f2 / 20.0f;
+            // With limbSwingAmount = 0 both legs and both arms rest at 0.
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            // key is the only part turned about z on every call, rebuilt from ageInTicks alone:
+            // ageInTicks = 20 gives 1 radian, ageInTicks = 40 gives 2. Nothing wraps the value, so
+            // it keeps growing as ageInTicks grows.
+            this.key.field_78808_h = ageInTicks / 20.0f;
         }
     }
 }

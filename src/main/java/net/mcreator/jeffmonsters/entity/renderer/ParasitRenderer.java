@@ -98,7 +98,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			wing3.func_78793_a(0.0F, 19.0F, -5.0F);
 		}
 
-		@Override public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		@Override public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// no animation
 		}
 

@@ -94,7 +94,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			cube_r1.func_78784_a(0, 0).func_228303_a_(0.0F, -2.0F, -1.0F, 0.0F, 1.0F, 6.0F, 0.0F, false);
 		}
 
-		@Override public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		@Override public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// no animation
 		}
 

@@ -149,22 +149,23 @@ public class Puppet2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees. Dividing by 180/π gives radians, so 90 becomes 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// These assignments overwrite the x angles on every call. With f1 at 0, every swing
-			// below is 0.
-			this.lefthead.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π gives radians, so 90
+			// becomes 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// These assignments overwrite the x angles on every call. With limbSwingAmount at 0,
+			// every swing below is 0.
+			this.lefthead.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs swing about the 1.5708 tilt they are given in the constructor. They use
 			// factor 1.0, faster than the 0.6662 used for the side heads. Their opposite signs
-			// swing them against each other. At f = 0, leftLeg2 gets 1.5708 + f1 and leftLeg gets
-			// 1.5708 - f1.
-			this.leftLeg2.field_78795_f = 1.5708F + MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.leftLeg.field_78795_f = 1.5708F + MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			// swing them against each other. At limbSwing = 0, leftLeg2 gets 1.5708 +
+			// limbSwingAmount and leftLeg gets 1.5708 - limbSwingAmount.
+			this.leftLeg2.field_78795_f = 1.5708F + MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftLeg.field_78795_f = 1.5708F - MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding π flips the cosine, so righthead's x angle is always the negative of
 			// lefthead's.
-			this.righthead.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.righthead.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
