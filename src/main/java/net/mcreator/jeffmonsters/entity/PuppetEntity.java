@@ -54,16 +54,15 @@ public class PuppetEntity extends JeffMonstersModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder. The map is only finished and handed over at the last
 			// step.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.3);
-			// The int 0 is widened to double, the same as the casts on the other lines.
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
 			// Has to be the same static entity that was registered, or the attributes attach to no
 			// type.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -115,12 +114,12 @@ public class PuppetEntity extends JeffMonstersModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// No namespace is given, so this resolves in the minecraft namespace, unlike the death
 			// sound below.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_monsters:umer_mladenic"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeff_monsters:umer_mladenic"));
 		}
 
 		@Override
