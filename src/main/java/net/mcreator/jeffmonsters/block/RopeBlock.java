@@ -55,13 +55,13 @@ public class RopeBlock extends JeffMonstersModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			RopeNaBlokieNazhataPravaiaKnopkaMyshiProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			RopeNaBlokieNazhataPravaiaKnopkaMyshiProcedure.executeProcedure(dependencies);
 			return ActionResultType.SUCCESS;
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @JeffMonstersModElements.ModElement.Tag
@@ -27,8 +26,7 @@ public class HarpoonItem extends JeffMonstersModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier gives 158 uses and 3.5 damage. With the extra 3 the bonus is 6.5, and attack
-		// speed is 4 - 2.7 = 1.3. The literal -2.7000000000000002f rounds to the same float as
-		// -2.7f.
+		// speed is 4 - 2.7 = 1.3.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 158;
@@ -53,17 +51,13 @@ public class HarpoonItem extends JeffMonstersModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 3, -2.7000000000000002f, new Item.Properties().func_200916_a(JefMonstersItemGroup.tab)) {
+				}, 3, -2.7f, new Item.Properties().func_200916_a(JefMonstersItemGroup.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaberKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SaberKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("harpoon"));

@@ -46,10 +46,9 @@ public class SkeletonProcedure extends JeffMonstersModElements.ModElement {
 				// Armor index 3 is the head slot. Indices run from feet (0) up to head (3),
 				// matching the pieces set below.
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(AItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AItem.helmet, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(AItem.helmet, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AItem.helmet, 1));
 				}
 				if ((entity instanceof ServerPlayerEntity)) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -57,10 +56,9 @@ public class SkeletonProcedure extends JeffMonstersModElements.ModElement {
 			}
 			if (((Math.random() < 0.45) && (entity instanceof LivingEntity))) {
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(AItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AItem.body, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-							new ItemStack(AItem.body, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AItem.body, 1));
 				}
 				if ((entity instanceof ServerPlayerEntity)) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -68,10 +66,9 @@ public class SkeletonProcedure extends JeffMonstersModElements.ModElement {
 			}
 			if (((Math.random() < 0.6) && (entity instanceof LivingEntity))) {
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(AItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AItem.legs, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-							new ItemStack(AItem.legs, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AItem.legs, 1));
 				}
 				if ((entity instanceof ServerPlayerEntity)) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -79,10 +76,9 @@ public class SkeletonProcedure extends JeffMonstersModElements.ModElement {
 			}
 			if (((Math.random() < 0.6) && (entity instanceof LivingEntity))) {
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(AItem.boots, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(AItem.boots, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-							new ItemStack(AItem.boots, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(AItem.boots, 1));
 				}
 				if ((entity instanceof ServerPlayerEntity)) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -99,14 +95,14 @@ public class SkeletonProcedure extends JeffMonstersModElements.ModElement {
 	@SubscribeEvent
 	public void onEntitySpawned(EntityJoinWorldEvent event) {
 		Entity entity = event.getEntity();
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
 		World world = event.getWorld();
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
