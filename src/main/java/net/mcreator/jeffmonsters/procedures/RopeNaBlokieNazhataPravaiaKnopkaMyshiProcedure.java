@@ -62,29 +62,21 @@ public class RopeNaBlokieNazhataPravaiaKnopkaMyshiProcedure extends JeffMonsters
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 
-		double nextY = 0;
 		double ropeY = 0;
-		double b = 0;
-		double q = 0;
-		double w = 0;
-		double w1 = 0;
-		double q1 = 0;
-		ItemStack e1 = ItemStack.field_190927_a;
-		ItemStack e2 = ItemStack.field_190927_a;
 		// Only the held item type is compared. Stack count and NBT do not matter.
-		if (new ItemStack(RopeBlock.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		if (new ItemStack(RopeBlock.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Two cases are handled directly: a solid non-rope block below, or a chest below with
 			// a non-solid block two below. Everything else, rope below included, goes to the
 			// downward walk.
 			if (((world.func_180495_p(
-					new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == RopeBlock.block.func_176223_P().func_177230_c()) == false
+					new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == RopeBlock.block) == false
 					&& world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_200132_m())
-					|| (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150486_ae.func_176223_P()
-							.func_177230_c()) && (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))).func_200132_m()) == false) {
+					|| (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150486_ae)
+							&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))).func_200132_m()) == false) {
 				if ((world.func_180495_p(
-						new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150486_ae.func_176223_P().func_177230_c())
+						new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150486_ae)
 						&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))).func_200132_m()) == false) {
 					// The order matters. A chest is set at y-2 with the state and contents of the
 					// chest at y-1, which then becomes air, and then rope takes y-1, so the chest
@@ -126,63 +118,45 @@ public class RopeNaBlokieNazhataPravaiaKnopkaMyshiProcedure extends JeffMonsters
 					world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), RopeBlock.block.func_176223_P(), 3);
 					// A non-player entity places rope without using anything up.
 					if ((entity instanceof PlayerEntity)) {
-						ItemStack _stktoremove = new ItemStack(RopeBlock.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(RopeBlock.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				} else if (((world.func_180495_p(
-						new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150486_ae.func_176223_P().func_177230_c()) == false)
+						new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150486_ae) == false)
 						&& ((world.func_180495_p(
-								new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == RopeBlock.block.func_176223_P()
-										.func_177230_c()) == false)
+								new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == RopeBlock.block) == false)
 						&& (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_200132_m())) {
 					// A solid non-rope block directly below is overwritten by rope, not placed
 					// under.
 					world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), RopeBlock.block.func_176223_P(), 3);
 					if ((entity instanceof PlayerEntity)) {
-						ItemStack _stktoremove = new ItemStack(RopeBlock.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(RopeBlock.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 			} else {
-				{
-					// ropeY starts one below the clicked position and drops one block per loop
-					// pass.
-					double _setval = (double) (y - 1);
-					ropeY = _setval;
-				}
-				// Walk down to the first block below the hanging rope
-				while (true) {
-					// The walk stops at the first block that is not rope or is solid. With no rope
-					// below, it stops at once and ropeY stays at y - 1.
-					boolean _dbcval = (boolean) ((world
-							.func_180495_p(new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_177230_c() == RopeBlock.block
-									.func_176223_P().func_177230_c() ? true : false)
-							&& !world.func_180495_p(new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_200132_m());
-					if (!_dbcval)
-						break;
-					{
-						double _setval = (double) (ropeY - 1);
-						nextY = _setval;
-					}
-					{
-						double _setval = (double) nextY;
-						ropeY = _setval;
-					}
+				// ropeY starts one below the clicked position and drops one block per loop pass.
+				ropeY = y - 1;
+				// Walk down to the first block below the hanging rope. The walk stops at the first
+				// block that is not rope or is solid. With no rope below, it stops at once and ropeY
+				// stays at y - 1.
+				while (world.func_180495_p(new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_177230_c() == RopeBlock.block
+						&& !world.func_180495_p(new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_200132_m()) {
+					ropeY--;
 				}
 				// Nothing is placed when the walk ends on a solid block other than a chest.
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_200132_m()) == false
 						|| (world.func_180495_p(
-								new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_177230_c() == Blocks.field_150486_ae.func_176223_P().func_177230_c())) {
+								new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_177230_c() == Blocks.field_150486_ae)) {
 					// A chest at the rope's end with a non-solid block under it moves one block
 					// down, and rope takes its old place.
 					if ((world.func_180495_p(new BlockPos((int) (x), (int) (ropeY - 1), (int) (z))).func_200132_m()) == false
 							&& (world.func_180495_p(
-									new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_177230_c() == Blocks.field_150486_ae.func_176223_P()
-											.func_177230_c())) {
+									new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_177230_c() == Blocks.field_150486_ae)) {
 						{
 							final BlockPos _bp = new BlockPos((int) (x), (int) (ropeY - 1), (int) (z));
 							BlockState _bs = Blocks.field_150486_ae.func_176223_P();
@@ -217,23 +191,22 @@ public class RopeNaBlokieNazhataPravaiaKnopkaMyshiProcedure extends JeffMonsters
 						world.func_180501_a(new BlockPos((int) (x), (int) (ropeY), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 						world.func_180501_a(new BlockPos((int) (x), (int) (ropeY), (int) (z)), RopeBlock.block.func_176223_P(), 3);
 						if ((entity instanceof PlayerEntity)) {
-							ItemStack _stktoremove = new ItemStack(RopeBlock.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(RopeBlock.block, 1);
 							((PlayerEntity) entity).field_71071_by
-									.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (((world.func_180495_p(
 							new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_200132_m()) == false)
 							&& ((world.func_180495_p(
-									new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_177230_c() == Blocks.field_150486_ae.func_176223_P()
-											.func_177230_c()) == false)) {
+									new BlockPos((int) (x), (int) (ropeY), (int) (z))).func_177230_c() == Blocks.field_150486_ae) == false)) {
 						// A non-solid, non-chest block at the rope's end becomes rope, so the rope
 						// grows by one.
 						world.func_180501_a(new BlockPos((int) (x), (int) (ropeY), (int) (z)), RopeBlock.block.func_176223_P(), 3);
 						if ((entity instanceof PlayerEntity)) {
-							ItemStack _stktoremove = new ItemStack(RopeBlock.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(RopeBlock.block, 1);
 							((PlayerEntity) entity).field_71071_by
-									.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
