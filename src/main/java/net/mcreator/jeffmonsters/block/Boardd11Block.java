@@ -95,7 +95,7 @@ public class Boardd11Block extends JeffMonstersModElements.ModElement {
 			// The default branch covers SOUTH. Each shape reuses NORTH's values remapped. For
 			// example, default replaces each horizontal value v with 16 - v, so (0,0,5,16,2,11)
 			// becomes (16,0,11,0,2,5).
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_197872_a(func_208617_a(0, 0, 5, 16, 2, 11),
@@ -124,12 +124,12 @@ public class Boardd11Block extends JeffMonstersModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

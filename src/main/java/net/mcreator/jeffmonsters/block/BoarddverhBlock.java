@@ -89,7 +89,7 @@ public class BoarddverhBlock extends JeffMonstersModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// FACING holds only horizontal directions, so only SOUTH reaches the default case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Two bars, each 6 wide and 2 thick, sit at heights 2 to 4 and 10 to 12 and run
 				// the full 16 along the facing axis. The other cases turn the same pair.

@@ -94,7 +94,7 @@ public class JarBlock extends JeffMonstersModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// FACING holds only horizontal directions, so only SOUTH reaches the default case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The shape is one centred box, 8 wide (4 to 12) and 11 tall from the floor, so
 				// every facing covers the same space. The cases differ only in corner order.
