@@ -27,7 +27,7 @@ public class SaberKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedu
 		// On each hit there is a 35% chance to apply the effect for 600 ticks (30 seconds at 20
 		// ticks per second). Amplifier 1 shows as level II.
 		if (((Math.random() < 0.35) && (entity instanceof LivingEntity))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(RuMePotion.potion, (int) 600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(RuMePotion.potion, 600, 1));
 		}
 	}
 }
